@@ -1,7 +1,9 @@
 package Belbedex.TroubleTacoTown;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -19,15 +21,16 @@ public class BelbeDex extends JavaPlugin implements Listener {
 
 	public BelbeDex() {
 		super();
-		throw new Error("Unresolved compilation problem: \n\tThe public type BelbeDex must be defined in its own file\n");
 	}
 
 	public void onEnable() {
-		throw new Error("Unresolved compilation problem: \n");
+		Swears = new ArrayList<>(Arrays.asList("fuck", "shit", "씨발"));
+		Spam = new ArrayList<>();
+		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	// 플러그인 비활성화상태 
 	public void onDisable() {
-		throw new Error("Unresolved compilation problem: \n");
+		System.out.println("BelbeDex disabled");
 	}
 
 	/**
@@ -36,6 +39,13 @@ public class BelbeDex extends JavaPlugin implements Listener {
 	 */
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent event) {
-		throw new Error("Unresolved compilation problem: \n");
+		String message = event.getMessage();
+		for (String swear : Swears)
+			if (message.toLowerCase().contains(swear))
+				event.setCancelled(true);
+		if (Spam.contains(message) || message.length() > 3 && message.equals(message.toUpperCase()) && !message.equals(message.toLowerCase()))
+			event.setCancelled(true);
+		Spam.clear();
+		Spam.add(message);
 	}
 }
